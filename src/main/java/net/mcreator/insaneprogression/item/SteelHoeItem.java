@@ -1,0 +1,11 @@
+package net.mcreator.insaneprogression.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SteelHoeItem extends HoeItem {
+	public SteelHoeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}
